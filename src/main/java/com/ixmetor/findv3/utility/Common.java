@@ -12,9 +12,9 @@ import java.io.InputStream;
 
 public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
-		try {
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// A missing asset yields the launcher icon drawable rather than null.
-			return Drawable.createFromStream(ctx.getAssets().open(image), null);
+			return Drawable.createFromStream(ims, null);
 		} catch (IOException e) {
 			return ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
@@ -25,6 +25,7 @@ public class Common {
 		try {
 			ims = ctx.getAssets().open(image);
 			Bitmap b = BitmapFactory.decodeStream(ims);
+			ims.close();
 			return b;
 		} catch (IOException e) {
 			// Any failure to open the asset, including a missing file, falls back to the launcher
