@@ -21,12 +21,8 @@ public class Common {
 	}
 	
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
-		InputStream ims;
-		try {
-			ims = ctx.getAssets().open(image);
-			Bitmap b = BitmapFactory.decodeStream(ims);
-			ims.close();
-			return b;
+		try (InputStream ims = ctx.getAssets().open(image)) {
+			return BitmapFactory.decodeStream(ims);
 		} catch (IOException e) {
 			// Any failure to open the asset, including a missing file, falls back to the launcher
 			// icon, so callers get that icon instead of an exception.
